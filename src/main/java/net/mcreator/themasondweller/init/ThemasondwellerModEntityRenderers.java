@@ -1,7 +1,6 @@
 package net.mcreator.themasondweller.init;
 
 import net.mcreator.themasondweller.client.renderer.MasonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ThemasondwellerModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast lets MasonRenderer::new match the registration's generic
-        // signature.
-        event.registerEntityRenderer((EntityType) ThemasondwellerModEntities.MASON.get(), MasonRenderer::new);
+        event.registerEntityRenderer(ThemasondwellerModEntities.MASON.get(), MasonRenderer::new);
     }
 }
