@@ -28,7 +28,7 @@ public class MasonRenderer extends MobRenderer<MasonEntity, Modelunknown<MasonEn
          * Wraps the same root so the keyframe animation helpers of HierarchicalModel can drive
          * this model's parts.
          */
-        private final HierarchicalModel animator = new HierarchicalModel<MasonEntity>() {
+        private final HierarchicalModel<MasonEntity> animator = new HierarchicalModel<MasonEntity>() {
             @Override
 
             public ModelPart m_142109_() {
